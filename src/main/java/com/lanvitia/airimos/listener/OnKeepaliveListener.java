@@ -1,0 +1,8 @@
+package com.lanvitia.airimos.listener;
+
+/**
+ * 保活结果
+ */
+public interface OnKeepaliveListener {
+	void onKeepaliveResult(long error, String errorDesc);
+}

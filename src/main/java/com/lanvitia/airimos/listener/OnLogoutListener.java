@@ -1,0 +1,8 @@
+package com.lanvitia.airimos.listener;
+
+/**
+ * 登出结果
+ */
+public interface OnLogoutListener {
+	void onLogoutResult(long error, String errorDesc);
+}

@@ -1,0 +1,8 @@
+package com.lanvitia.airimos.listener;
+
+/**
+ * 云台控制结果
+ */
+public interface OnPtzCommandListener {
+	void onPtzCommandResult(long error, String errorDesc);
+}
