@@ -111,11 +111,17 @@ public class PlatformStandIn implements imosLogin.Iface, imos.Iface {
     /** A talkback voice session and its audio connection. */
     public static class Voice {
         final String session;
-        Socket socket;
+        volatile Socket socket;
         public volatile long received, echoed;
+        public volatile int lastReceived = -1;
 
         Voice(String session) {
             this.session = session;
+        }
+
+        /** The audio connection, once the client has sent this voice session on the data port. */
+        public Socket socket() {
+            return socket;
         }
     }
 
@@ -479,6 +485,7 @@ public class PlatformStandIn implements imosLogin.Iface, imos.Iface {
             int n;
             while ((n = in.read(buffer)) > 0) {
                 voice.received += n;
+                voice.lastReceived = buffer[n - 1] & 0xFF;
                 out.write(buffer, 0, n);
                 voice.echoed += n;
             }

@@ -1,0 +1,113 @@
+package com.lanvitia.airimos.manager;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import com.lanvitia.airimos.obj.TalkbackInfo;
+import com.lanvitia.airimos.standin.PlatformStandIn;
+import com.lanvitia.airimos.thread.TalkbackPlayThread;
+import com.lanvitia.airimos.thread.TalkbackRecordThread;
+
+import java.net.ServerSocket;
+import java.util.concurrent.atomic.AtomicReference;
+
+import org.junit.Before;
+import org.junit.Test;
+
+/** Talkback: the platform's voice session and the audio socket to its data port. */
+public class TalkbackTest extends PlatformTestBase {
+
+    @Before
+    public void logIn() {
+        login();
+    }
+
+    private Outcome startTalkback(String device) {
+        Outcome o = new Outcome();
+        ServiceManager.startTalkback(device, (error, desc, info) -> o.set(error, desc, info));
+        return o.await();
+    }
+
+    private Outcome stopTalkback(TalkbackInfo info) {
+        Outcome o = new Outcome();
+        ServiceManager.stopTalkback(info, (error, desc) -> o.set(error, desc, null));
+        return o.await();
+    }
+
+    private static Boolean startAudio(TalkbackInfo info) {
+        AtomicReference<Boolean> result = new AtomicReference<Boolean>();
+        TalkbackManager.start(info, result::set);
+        long end = System.currentTimeMillis() + 30000;
+        while (null == result.get() && System.currentTimeMillis() < end) {
+            idleMain();
+        }
+        return result.get();
+    }
+
+    private static boolean audioThreadsAlive() {
+        for (Thread t : Thread.getAllStackTraces().keySet()) {
+            if ((t instanceof TalkbackPlayThread || t instanceof TalkbackRecordThread) && t.isAlive()) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Test
+    public void startTalkbackGivesTheVoiceSessionAndDataPort() {
+        TalkbackInfo info = startTalkback("CAM-002").ok().value();
+        assertEquals("127.0.0.1", info.getServer());
+        assertEquals(standIn.getDataPort(), info.getPort());
+        assertNotNull(standIn.voice(info.getSession()));
+        assertEquals(PlatformStandIn.ERR_CAMERA, startTalkback("CAM-999").error);
+    }
+
+    @Test
+    public void audioGoesBothWaysUntilStopped() throws Exception {
+        TalkbackInfo info = startTalkback("CAM-002").ok().value();
+        PlatformStandIn.Voice voice = standIn.voice(info.getSession());
+        assertEquals(Boolean.TRUE, startAudio(info));
+        long end = System.currentTimeMillis() + 10000;
+        while (voice.echoed < 640 && System.currentTimeMillis() < end) {
+            Thread.sleep(10);
+        }
+        assertTrue(voice.echoed >= 640);
+        assertEquals(0xFF, voice.lastReceived); // the microphone's silence, u-law encoded
+        assertTrue(audioThreadsAlive());
+        TalkbackManager.stop();
+        end = System.currentTimeMillis() + 10000;
+        while (audioThreadsAlive() && System.currentTimeMillis() < end) {
+            Thread.sleep(10);
+        }
+        assertFalse(audioThreadsAlive());
+    }
+
+    @Test
+    public void noListenerOnThePortOrNoInfoReportsFalse() throws Exception {
+        int port;
+        try (ServerSocket s = new ServerSocket(0)) {
+            port = s.getLocalPort();
+        }
+        assertEquals(Boolean.FALSE, startAudio(new TalkbackInfo("127.0.0.1", port, "voice-x")));
+        AtomicReference<Boolean> result = new AtomicReference<Boolean>();
+        TalkbackManager.start(null, result::set);
+        assertEquals(Boolean.FALSE, result.get());
+    }
+
+    @Test
+    public void stopTalkbackEndsTheVoiceSessionAndClosesTheAudio() throws Exception {
+        TalkbackInfo info = startTalkback("CAM-003").ok().value();
+        PlatformStandIn.Voice voice = standIn.voice(info.getSession());
+        assertEquals(Boolean.TRUE, startAudio(info));
+        long end = System.currentTimeMillis() + 10000;
+        while (null == voice.socket() && System.currentTimeMillis() < end) {
+            Thread.sleep(10);
+        }
+        stopTalkback(info).ok();
+        assertTrue(voice.socket().isClosed());
+        TalkbackManager.stop();
+        assertEquals(PlatformStandIn.ERR_VOICE_SESSION, stopTalkback(info).error);
+    }
+}
