@@ -95,15 +95,14 @@ public class PlatformStandIn implements imosLogin.Iface, imos.Iface {
 
     /** A live or replay play session with its stream settings. */
     public static class Play {
-        final String session, cameraCode;
+        final String session;
         final VideoRecordInfo record;
         public boolean secondStream;
         public int bitrate, framerate, resolution;
         LocalDateTime position;
 
-        Play(String session, String cameraCode, VideoRecordInfo record) {
+        Play(String session, VideoRecordInfo record) {
             this.session = session;
-            this.cameraCode = cameraCode;
             this.record = record;
         }
     }
@@ -282,6 +281,12 @@ public class PlatformStandIn implements imosLogin.Iface, imos.Iface {
         return camera;
     }
 
+    private void requireOnline(String cameraCode) throws AirException {
+        if (!cameraOf(cameraCode).online) {
+            throw new AirException(ERR_OFFLINE, "camera " + cameraCode + " is offline");
+        }
+    }
+
     private static <T> List<T> page(List<T> all, QueryPageInfo page) {
         int from = Math.min(Math.max(page.getOffset(), 0), all.size());
         int to = Math.min(from + Math.max(page.getLimit(), 0), all.size());
@@ -318,11 +323,8 @@ public class PlatformStandIn implements imosLogin.Iface, imos.Iface {
     public synchronized String startLiveWithTranscode(String session, String cameraCode, boolean useSecondStream,
             int bitrate, int framerate, int resolution) throws AirException {
         session(session);
-        Camera camera = cameraOf(cameraCode);
-        if (!camera.online) {
-            throw new AirException(ERR_OFFLINE, "camera " + cameraCode + " is offline");
-        }
-        Play play = new Play("live-" + UUID.randomUUID(), cameraCode, null);
+        requireOnline(cameraCode);
+        Play play = new Play("live-" + UUID.randomUUID(), null);
         setStream(play, useSecondStream, bitrate, framerate, resolution);
         mPlays.put(play.session, play);
         log("live " + cameraCode + " -> " + play.session);
@@ -395,7 +397,7 @@ public class PlatformStandIn implements imosLogin.Iface, imos.Iface {
         if (!camera.records.contains(recordInfo)) {
             throw new AirException(ERR_RECORD, "no such recording of " + cameraCode);
         }
-        Play play = new Play("replay-" + UUID.randomUUID(), cameraCode, recordInfo);
+        Play play = new Play("replay-" + UUID.randomUUID(), recordInfo);
         setStream(play, false, bitrate, framerate, resolution);
         play.position = time(recordInfo.getBeginDatetime());
         mPlays.put(play.session, play);
@@ -430,10 +432,7 @@ public class PlatformStandIn implements imosLogin.Iface, imos.Iface {
     @Override
     public synchronized VoiceInfo startVoiceToDevice(String session, String deviceCode) throws AirException {
         session(session);
-        Camera camera = cameraOf(deviceCode);
-        if (!camera.online) {
-            throw new AirException(ERR_OFFLINE, "device " + deviceCode + " is offline");
-        }
+        requireOnline(deviceCode);
         Voice voice = new Voice("voice-" + UUID.randomUUID());
         mVoices.put(voice.session, voice);
         return new VoiceInfo(getDataPort(), voice.session);
@@ -627,6 +626,7 @@ public class PlatformStandIn implements imosLogin.Iface, imos.Iface {
 
     // ---------------------------------------------------------------- helpers
 
+    /** The platform's own MD5, apart from the library's util/MD5 that the client sends with. */
     private static String md5(String text) {
         try {
             StringBuilder sb = new StringBuilder();

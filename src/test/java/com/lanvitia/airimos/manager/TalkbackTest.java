@@ -12,6 +12,7 @@ import com.lanvitia.airimos.thread.TalkbackRecordThread;
 
 import java.net.ServerSocket;
 import java.util.concurrent.atomic.AtomicReference;
+import java.util.function.BooleanSupplier;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -46,6 +47,13 @@ public class TalkbackTest extends PlatformTestBase {
         return result.get();
     }
 
+    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
+        long end = System.currentTimeMillis() + 10000;
+        while (!condition.getAsBoolean() && System.currentTimeMillis() < end) {
+            Thread.sleep(10);
+        }
+    }
+
     private static boolean audioThreadsAlive() {
         for (Thread t : Thread.getAllStackTraces().keySet()) {
             if ((t instanceof TalkbackPlayThread || t instanceof TalkbackRecordThread) && t.isAlive()) {
@@ -69,18 +77,12 @@ public class TalkbackTest extends PlatformTestBase {
         TalkbackInfo info = startTalkback("CAM-002").ok().value();
         PlatformStandIn.Voice voice = standIn.voice(info.getSession());
         assertEquals(Boolean.TRUE, startAudio(info));
-        long end = System.currentTimeMillis() + 10000;
-        while (voice.echoed < 640 && System.currentTimeMillis() < end) {
-            Thread.sleep(10);
-        }
+        waitFor(() -> voice.echoed >= 640);
         assertTrue(voice.echoed >= 640);
         assertEquals(0xFF, voice.lastReceived); // the microphone's silence, u-law encoded
         assertTrue(audioThreadsAlive());
         TalkbackManager.stop();
-        end = System.currentTimeMillis() + 10000;
-        while (audioThreadsAlive() && System.currentTimeMillis() < end) {
-            Thread.sleep(10);
-        }
+        waitFor(() -> !audioThreadsAlive());
         assertFalse(audioThreadsAlive());
     }
 
@@ -101,10 +103,7 @@ public class TalkbackTest extends PlatformTestBase {
         TalkbackInfo info = startTalkback("CAM-003").ok().value();
         PlatformStandIn.Voice voice = standIn.voice(info.getSession());
         assertEquals(Boolean.TRUE, startAudio(info));
-        long end = System.currentTimeMillis() + 10000;
-        while (null == voice.socket() && System.currentTimeMillis() < end) {
-            Thread.sleep(10);
-        }
+        waitFor(() -> null != voice.socket());
         stopTalkback(info).ok();
         assertTrue(voice.socket().isClosed());
         TalkbackManager.stop();
