@@ -38,13 +38,9 @@ public class TalkbackTest extends PlatformTestBase {
     }
 
     private static Boolean startAudio(TalkbackInfo info) {
-        AtomicReference<Boolean> result = new AtomicReference<Boolean>();
-        TalkbackManager.start(info, result::set);
-        long end = System.currentTimeMillis() + 30000;
-        while (null == result.get() && System.currentTimeMillis() < end) {
-            idleMain();
-        }
-        return result.get();
+        Outcome o = new Outcome();
+        TalkbackManager.start(info, success -> o.set(0, null, success));
+        return o.await().value();
     }
 
     private static void waitFor(BooleanSupplier condition) throws InterruptedException {
