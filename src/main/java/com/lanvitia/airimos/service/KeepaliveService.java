@@ -88,6 +88,10 @@ public class KeepaliveService extends Service implements com.lanvitia.airimos.li
 	 */
 	@Override
 	public void onKeepaliveResult(long error, String msg) {
+		// A result that arrives after onDestroy schedules nothing.
+		if(!mbStart) {
+			return;
+		}
 		if(0 == error) {
 			mFailedTimes = 0;
 		} else {

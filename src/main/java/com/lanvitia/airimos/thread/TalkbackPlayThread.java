@@ -59,7 +59,10 @@ public class TalkbackPlayThread extends Thread {
             ap.play();
         } catch (Exception ex) {
             if(null != ap) {
-                ap.stop();
+                // stop() throws on a track that failed to initialize; release() frees it either way.
+                if(ap.getState() == AudioTrack.STATE_INITIALIZED) {
+                    ap.stop();
+                }
                 ap.release();
                 ap = null;
             }
@@ -80,14 +83,18 @@ public class TalkbackPlayThread extends Thread {
                 }
                 
                 length = mInputStream.read(audiodata);
-                // Odd-length reads are dropped, not played.
-                if(length > 0 && (length%2 == 0)) {
+                // Every byte is a whole sample, so reads of any length are played.
+                if(length > 0) {
                 	G711Codec.ulaw2linear(audiodata,decodedata, length);
                 	ap.write(decodedata, 0, length);
                 }
             } catch (Exception ex) {
+                // Interrupted, or the connection failed: playback ends.
+                break;
             }
         }
+        ap.stop();
+        ap.release();
         super.run();
     }
 }

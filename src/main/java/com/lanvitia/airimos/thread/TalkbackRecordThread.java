@@ -62,7 +62,10 @@ public class TalkbackRecordThread extends Thread {
         } catch (Exception ex) {
             ex.printStackTrace();
             if(null != ar) {
-                ar.stop();
+                // stop() throws on a recorder that failed to initialize; release() frees it either way.
+                if(ar.getState() == AudioRecord.STATE_INITIALIZED) {
+                    ar.stop();
+                }
                 ar.release();
                 ar = null;
             }
@@ -74,8 +77,8 @@ public class TalkbackRecordThread extends Thread {
         short[] audiodata = new short[320];
         byte[] encodeBuf = new byte[320];
         int length = 0;
-        // Stops on interrupt(), a cleared flag or a closed socket; exceptions inside the loop are
-        // ignored and it continues.
+        // Stops on interrupt(), a cleared flag, a closed socket or an exception, such as a write to a
+        // connection the peer dropped.
         while (!isInterrupted() && mRunning && !mTalkSocket.isClosed()) {
             try {
                 length = ar.read(audiodata, 0,320);
@@ -85,8 +88,11 @@ public class TalkbackRecordThread extends Thread {
                     mOutOutputStream.write(encodeBuf, 0, length);
                 }
             } catch (Exception ex) {
+                break;
             }
         }
+        ar.stop();
+        ar.release();
         super.run();
     }
 
@@ -101,13 +107,13 @@ public class TalkbackRecordThread extends Thread {
                     44100
             };
             // Rate is the outer loop, so a lower rate wins over format and channel: 8000 Hz with
-            // 8-bit mono is tried first.
+            // 16-bit mono, the samples that the loop reads into a short[], is tried first.
             for(int rate : rates) {
 
                 int audioFormats[] = 
                 {
-                        AudioFormat.ENCODING_PCM_8BIT, 
-                        AudioFormat.ENCODING_PCM_16BIT
+                        AudioFormat.ENCODING_PCM_16BIT,
+                        AudioFormat.ENCODING_PCM_8BIT
                 };
                 for(int audioFormat : audioFormats) {
                     int channelConfigs[] = 

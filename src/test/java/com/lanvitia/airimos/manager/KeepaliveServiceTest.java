@@ -16,16 +16,19 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ServiceController;
 
 /** KeepaliveService as Android starts it: a keepalive every 10 s, giving up after 4 failures in a row. */
 public class KeepaliveServiceTest extends PlatformTestBase {
 
     private final AtomicBoolean mGaveUp = new AtomicBoolean();
+    private ServiceController<KeepaliveService> mController;
     private KeepaliveService mService;
 
     @Before
     public void createService() {
-        mService = Robolectric.buildService(KeepaliveService.class).create().get();
+        mController = Robolectric.buildService(KeepaliveService.class).create();
+        mService = mController.get();
     }
 
     private void logout() {
@@ -91,5 +94,19 @@ public class KeepaliveServiceTest extends PlatformTestBase {
             nextKeepalive();
             awaitGoingOn();
         }
+    }
+
+    @Test
+    public void aResultAfterDestroySchedulesNothing() {
+        login();
+        mService.start(() -> mGaveUp.set(true));
+        Outcome o = new Outcome();
+        ServiceManager.keepalive((error, desc) -> {
+            mService.onKeepaliveResult(error, desc);
+            o.set(error, desc, null);
+        });
+        mController.destroy();
+        o.ok(); // the keepalive's result reaches the service after its destroy
+        assertEquals(Duration.ZERO, shadowOf(Looper.getMainLooper()).getNextScheduledTaskTime());
     }
 }
