@@ -16,6 +16,7 @@ import org.apache.thrift.TBase;
 import org.apache.thrift.TBaseHelper;
 import org.apache.thrift.TException;
 import org.apache.thrift.TFieldIdEnum;
+import org.apache.thrift.TFieldRequirementType;
 import org.apache.thrift.meta_data.FieldMetaData;
 import org.apache.thrift.meta_data.FieldValueMetaData;
 import org.apache.thrift.protocol.TCompactProtocol;
@@ -24,6 +25,7 @@ import org.apache.thrift.protocol.TProtocol;
 import org.apache.thrift.protocol.TProtocolException;
 import org.apache.thrift.protocol.TProtocolUtil;
 import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.protocol.TType;
 import org.apache.thrift.protocol.TTupleProtocol;
 import org.apache.thrift.scheme.IScheme;
 import org.apache.thrift.scheme.SchemeFactory;
@@ -35,17 +37,17 @@ public class CameraInfo implements TBase<CameraInfo, CameraInfo._Fields>, Serial
     private static final TStruct STRUCT_DESC = new TStruct("CameraInfo");
 
     /**
-     * The type bytes are Thrift TType codes: 11 for string, 8 for i32, 2 for bool. The short is
-     * the field id on the wire, which has to stay stable for existing data to read back.
+     * The short is the field id on the wire, which has to stay stable for existing data to read
+     * back.
      */
-    private static final TField CAMERA_CODE_FIELD_DESC = new TField("cameraCode", (byte)11, (short)1);
-    private static final TField CAMERA_NAME_FIELD_DESC = new TField("cameraName", (byte)11, (short)2);
-    private static final TField CAMERA_TYPE_FIELD_DESC = new TField("cameraType", (byte)8, (short)3);
-    private static final TField IS_ONLINE_FIELD_DESC = new TField("isOnline", (byte)2, (short)4);
-    private static final TField RES_TYPE_FIELD_DESC = new TField("resType", (byte)8, (short)5);
-    private static final TField IS_BE_SHARE_FIELD_DESC = new TField("isBeShare", (byte)2, (short)6);
+    private static final TField CAMERA_CODE_FIELD_DESC = new TField("cameraCode", TType.STRING, (short)1);
+    private static final TField CAMERA_NAME_FIELD_DESC = new TField("cameraName", TType.STRING, (short)2);
+    private static final TField CAMERA_TYPE_FIELD_DESC = new TField("cameraType", TType.I32, (short)3);
+    private static final TField IS_ONLINE_FIELD_DESC = new TField("isOnline", TType.BOOL, (short)4);
+    private static final TField RES_TYPE_FIELD_DESC = new TField("resType", TType.I32, (short)5);
+    private static final TField IS_BE_SHARE_FIELD_DESC = new TField("isBeShare", TType.BOOL, (short)6);
 
-    private static final Map<Class<? extends IScheme>, SchemeFactory> schemes = new HashMap();
+    private static final Map<Class<? extends IScheme>, SchemeFactory> schemes = new HashMap<>();
     public String cameraCode;
     public String cameraName;
     public int cameraType;
@@ -141,12 +143,7 @@ public class CameraInfo implements TBase<CameraInfo, CameraInfo._Fields>, Serial
     }
 
     public boolean isSetCameraCode() {
-        boolean result = false;
-        if (this.cameraCode != null) {
-            result = true;
-        }
-
-        return result;
+        return this.cameraCode != null;
     }
 
     /**
@@ -174,12 +171,7 @@ public class CameraInfo implements TBase<CameraInfo, CameraInfo._Fields>, Serial
     }
 
     public boolean isSetCameraName() {
-        boolean result = false;
-        if (this.cameraName != null) {
-            result = true;
-        }
-
-        return result;
+        return this.cameraName != null;
     }
 
     public void setCameraNameIsSet(boolean value) {
@@ -203,15 +195,15 @@ public class CameraInfo implements TBase<CameraInfo, CameraInfo._Fields>, Serial
      * Only the presence bit is cleared, and the stored value stays until it is overwritten.
      */
     public void unsetCameraType() {
-        this.__isset_bitfield = EncodingUtils.clearBit(this.__isset_bitfield, 0);
+        this.__isset_bitfield = EncodingUtils.clearBit(this.__isset_bitfield, __CAMERATYPE_ISSET_ID);
     }
 
     public boolean isSetCameraType() {
-        return EncodingUtils.testBit(this.__isset_bitfield, 0);
+        return EncodingUtils.testBit(this.__isset_bitfield, __CAMERATYPE_ISSET_ID);
     }
 
     public void setCameraTypeIsSet(boolean value) {
-        this.__isset_bitfield = EncodingUtils.setBit(this.__isset_bitfield, 0, value);
+        this.__isset_bitfield = EncodingUtils.setBit(this.__isset_bitfield, __CAMERATYPE_ISSET_ID, value);
     }
 
     public boolean isIsOnline() {
@@ -225,15 +217,15 @@ public class CameraInfo implements TBase<CameraInfo, CameraInfo._Fields>, Serial
     }
 
     public void unsetIsOnline() {
-        this.__isset_bitfield = EncodingUtils.clearBit(this.__isset_bitfield, 1);
+        this.__isset_bitfield = EncodingUtils.clearBit(this.__isset_bitfield, __ISONLINE_ISSET_ID);
     }
 
     public boolean isSetIsOnline() {
-        return EncodingUtils.testBit(this.__isset_bitfield, 1);
+        return EncodingUtils.testBit(this.__isset_bitfield, __ISONLINE_ISSET_ID);
     }
 
     public void setIsOnlineIsSet(boolean value) {
-        this.__isset_bitfield = EncodingUtils.setBit(this.__isset_bitfield, 1, value);
+        this.__isset_bitfield = EncodingUtils.setBit(this.__isset_bitfield, __ISONLINE_ISSET_ID, value);
     }
 
     public int getResType() {
@@ -247,15 +239,15 @@ public class CameraInfo implements TBase<CameraInfo, CameraInfo._Fields>, Serial
     }
 
     public void unsetResType() {
-        this.__isset_bitfield = EncodingUtils.clearBit(this.__isset_bitfield, 2);
+        this.__isset_bitfield = EncodingUtils.clearBit(this.__isset_bitfield, __RESTYPE_ISSET_ID);
     }
 
     public boolean isSetResType() {
-        return EncodingUtils.testBit(this.__isset_bitfield, 2);
+        return EncodingUtils.testBit(this.__isset_bitfield, __RESTYPE_ISSET_ID);
     }
 
     public void setResTypeIsSet(boolean value) {
-        this.__isset_bitfield = EncodingUtils.setBit(this.__isset_bitfield, 2, value);
+        this.__isset_bitfield = EncodingUtils.setBit(this.__isset_bitfield, __RESTYPE_ISSET_ID, value);
     }
 
     public boolean isIsBeShare() {
@@ -269,15 +261,15 @@ public class CameraInfo implements TBase<CameraInfo, CameraInfo._Fields>, Serial
     }
 
     public void unsetIsBeShare() {
-        this.__isset_bitfield = EncodingUtils.clearBit(this.__isset_bitfield, 3);
+        this.__isset_bitfield = EncodingUtils.clearBit(this.__isset_bitfield, __ISBESHARE_ISSET_ID);
     }
 
     public boolean isSetIsBeShare() {
-        return EncodingUtils.testBit(this.__isset_bitfield, 3);
+        return EncodingUtils.testBit(this.__isset_bitfield, __ISBESHARE_ISSET_ID);
     }
 
     public void setIsBeShareIsSet(boolean value) {
-        this.__isset_bitfield = EncodingUtils.setBit(this.__isset_bitfield, 3, value);
+        this.__isset_bitfield = EncodingUtils.setBit(this.__isset_bitfield, __ISBESHARE_ISSET_ID, value);
     }
 
     /**
@@ -541,11 +533,11 @@ public class CameraInfo implements TBase<CameraInfo, CameraInfo._Fields>, Serial
      * class the protocol reports.
      */
     public void read(TProtocol iprot) throws TException {
-        ((SchemeFactory)schemes.get(iprot.getScheme())).getScheme().read(iprot, this);
+        schemes.get(iprot.getScheme()).getScheme().read(iprot, this);
     }
 
     public void write(TProtocol oprot) throws TException {
-        ((SchemeFactory)schemes.get(oprot.getScheme())).getScheme().write(oprot, this);
+        schemes.get(oprot.getScheme()).getScheme().write(oprot, this);
     }
 
     /**
@@ -650,15 +642,14 @@ public class CameraInfo implements TBase<CameraInfo, CameraInfo._Fields>, Serial
     static {
         schemes.put(StandardScheme.class, new CameraInfoStandardSchemeFactory());
         schemes.put(TupleScheme.class, new CameraInfoTupleSchemeFactory());
-        Map<_Fields, FieldMetaData> tmpMap = new EnumMap(_Fields.class);
-        // A requirement byte of 1 marks a field required and 2 marks it optional, matching
-        // validate() and the optional handling in both schemes.
-        tmpMap.put(CameraInfo._Fields.CAMERA_CODE, new FieldMetaData("cameraCode", (byte)1, new FieldValueMetaData((byte)11)));
-        tmpMap.put(CameraInfo._Fields.CAMERA_NAME, new FieldMetaData("cameraName", (byte)1, new FieldValueMetaData((byte)11)));
-        tmpMap.put(CameraInfo._Fields.CAMERA_TYPE, new FieldMetaData("cameraType", (byte)1, new FieldValueMetaData((byte)8)));
-        tmpMap.put(CameraInfo._Fields.IS_ONLINE, new FieldMetaData("isOnline", (byte)1, new FieldValueMetaData((byte)2)));
-        tmpMap.put(CameraInfo._Fields.RES_TYPE, new FieldMetaData("resType", (byte)2, new FieldValueMetaData((byte)8)));
-        tmpMap.put(CameraInfo._Fields.IS_BE_SHARE, new FieldMetaData("isBeShare", (byte)2, new FieldValueMetaData((byte)2)));
+        Map<_Fields, FieldMetaData> tmpMap = new EnumMap<>(_Fields.class);
+        // The requirement types match validate() and the optional handling in both schemes.
+        tmpMap.put(CameraInfo._Fields.CAMERA_CODE, new FieldMetaData("cameraCode", TFieldRequirementType.REQUIRED, new FieldValueMetaData(TType.STRING)));
+        tmpMap.put(CameraInfo._Fields.CAMERA_NAME, new FieldMetaData("cameraName", TFieldRequirementType.REQUIRED, new FieldValueMetaData(TType.STRING)));
+        tmpMap.put(CameraInfo._Fields.CAMERA_TYPE, new FieldMetaData("cameraType", TFieldRequirementType.REQUIRED, new FieldValueMetaData(TType.I32)));
+        tmpMap.put(CameraInfo._Fields.IS_ONLINE, new FieldMetaData("isOnline", TFieldRequirementType.REQUIRED, new FieldValueMetaData(TType.BOOL)));
+        tmpMap.put(CameraInfo._Fields.RES_TYPE, new FieldMetaData("resType", TFieldRequirementType.OPTIONAL, new FieldValueMetaData(TType.I32)));
+        tmpMap.put(CameraInfo._Fields.IS_BE_SHARE, new FieldMetaData("isBeShare", TFieldRequirementType.OPTIONAL, new FieldValueMetaData(TType.BOOL)));
         metaDataMap = Collections.unmodifiableMap(tmpMap);
         FieldMetaData.addStructMetaDataMap(CameraInfo.class, metaDataMap);
     }
@@ -744,11 +735,10 @@ public class CameraInfo implements TBase<CameraInfo, CameraInfo._Fields>, Serial
 
             while(true) {
                 TField schemeField = iprot.readFieldBegin();
-                // A field type of 0 is Thrift's STOP marker, so the struct body has ended. The
-                // required int and boolean are checked here by their presence bits, because a null
-                // test cannot tell an unread primitive from its default. The required strings are
-                // left to validate().
-                if (schemeField.type == 0) {
+                // The STOP marker ends the struct body. The required int and boolean are checked
+                // here by their presence bits, because a null test cannot tell an unread primitive
+                // from its default. The required strings are left to validate().
+                if (schemeField.type == TType.STOP) {
                     iprot.readStructEnd();
                     if (!struct.isSetCameraType()) {
                         throw new TProtocolException("Required field 'cameraType' was not found in serialized data! Struct: " + this.toString());
@@ -767,7 +757,7 @@ public class CameraInfo implements TBase<CameraInfo, CameraInfo._Fields>, Serial
                 // STOP marker decide whether that is fatal.
                 switch(schemeField.id) {
                     case 1:
-                        if (schemeField.type == 11) {
+                        if (schemeField.type == TType.STRING) {
                             struct.cameraCode = iprot.readString();
                             struct.setCameraCodeIsSet(true);
                         } else {
@@ -775,7 +765,7 @@ public class CameraInfo implements TBase<CameraInfo, CameraInfo._Fields>, Serial
                         }
                         break;
                     case 2:
-                        if (schemeField.type == 11) {
+                        if (schemeField.type == TType.STRING) {
                             struct.cameraName = iprot.readString();
                             struct.setCameraNameIsSet(true);
                         } else {
@@ -783,7 +773,7 @@ public class CameraInfo implements TBase<CameraInfo, CameraInfo._Fields>, Serial
                         }
                         break;
                     case 3:
-                        if (schemeField.type == 8) {
+                        if (schemeField.type == TType.I32) {
                             struct.cameraType = iprot.readI32();
                             struct.setCameraTypeIsSet(true);
                         } else {
@@ -791,7 +781,7 @@ public class CameraInfo implements TBase<CameraInfo, CameraInfo._Fields>, Serial
                         }
                         break;
                     case 4:
-                        if (schemeField.type == 2) {
+                        if (schemeField.type == TType.BOOL) {
                             struct.isOnline = iprot.readBool();
                             struct.setIsOnlineIsSet(true);
                         } else {
@@ -799,7 +789,7 @@ public class CameraInfo implements TBase<CameraInfo, CameraInfo._Fields>, Serial
                         }
                         break;
                     case 5:
-                        if (schemeField.type == 8) {
+                        if (schemeField.type == TType.I32) {
                             struct.resType = iprot.readI32();
                             struct.setResTypeIsSet(true);
                         } else {
@@ -807,7 +797,7 @@ public class CameraInfo implements TBase<CameraInfo, CameraInfo._Fields>, Serial
                         }
                         break;
                     case 6:
-                        if (schemeField.type == 2) {
+                        if (schemeField.type == TType.BOOL) {
                             struct.isBeShare = iprot.readBool();
                             struct.setIsBeShareIsSet(true);
                         } else {
@@ -882,7 +872,7 @@ public class CameraInfo implements TBase<CameraInfo, CameraInfo._Fields>, Serial
         RES_TYPE((short)5, "resType"),
         IS_BE_SHARE((short)6, "isBeShare");
 
-        private static final Map<String, _Fields> byName = new HashMap();
+        private static final Map<String, _Fields> byName = new HashMap<>();
         private final short _thriftId;
         private final String _fieldName;
 
@@ -919,7 +909,7 @@ public class CameraInfo implements TBase<CameraInfo, CameraInfo._Fields>, Serial
         }
 
         public static _Fields findByName(String name) {
-            return (_Fields)byName.get(name);
+            return byName.get(name);
         }
 
         private _Fields(short thriftId, String fieldName) {
