@@ -44,17 +44,17 @@ class DragReplayTask extends BaseTask {
 			return result;
 		}
 		
-		imos.Client c = null;
-		TTransport t = null;
-		TBinaryProtocol p = null;
+		imos.Client imosClient = null;
+		TTransport imosTransport = null;
+		TBinaryProtocol imosProtocol = null;
 		
 		try {
-			t = new TSocket(InfoManager.getServer(), InfoManager.getServicePort(), 15000);
-			p = new TBinaryProtocol(t);
-			c = new imos.Client(p);
-			t.open();
+			imosTransport = new TSocket(InfoManager.getServer(), InfoManager.getServicePort(), 15000);
+			imosProtocol = new TBinaryProtocol(imosTransport);
+			imosClient = new imos.Client(imosProtocol);
+			imosTransport.open();
 			
-			c.dragReplay(InfoManager.getUserSession(), mPlaySession, mPlayTime);
+			imosClient.dragReplay(InfoManager.getUserSession(), mPlaySession, mPlayTime);
 			
 		} catch (AirException ex) {			
 			result.setError(ex.getErrorCode());
@@ -75,11 +75,11 @@ class DragReplayTask extends BaseTask {
 			ex.printStackTrace();
 			return result;
 		}  finally {
-			if(null != t) {
-				if(t.isOpen()){
-					t.close();
+			if(null != imosTransport) {
+				if(imosTransport.isOpen()){
+					imosTransport.close();
 				}
-				t = null;
+				imosTransport = null;
 			}
 		}
 		

@@ -27,7 +27,7 @@ public class QueryPresetTask extends BaseTask {
     }
 
     @Override
-    protected TaskResult doInBackground(Void... Params) {
+    protected TaskResult doInBackground(Void... params) {
         TaskResult taskResult = new TaskResult();
         if (null == mParam) {
             taskResult.setError(50001L);

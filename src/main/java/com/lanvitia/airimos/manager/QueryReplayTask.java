@@ -69,13 +69,13 @@ class QueryReplayTask extends BaseTask {
             if (null != infoList) {
                 List<RecordInfo> recordInfoList = new ArrayList<RecordInfo>();
                 int i = 0, count = infoList.size();
-                RecordInfo temp = null;
+                RecordInfo recordInfo = null;
                 for (i = 0; i < count; i++) {
-                    temp = new RecordInfo();
-                    temp.setBeginTime(infoList.get(i).getBeginDatetime());
-                    temp.setEndTime(infoList.get(i).getEndDatetime());
-                    temp.setFileName(infoList.get(i).getFilename());
-                    recordInfoList.add(temp);
+                    recordInfo = new RecordInfo();
+                    recordInfo.setBeginTime(infoList.get(i).getBeginDatetime());
+                    recordInfo.setEndTime(infoList.get(i).getEndDatetime());
+                    recordInfo.setFileName(infoList.get(i).getFilename());
+                    recordInfoList.add(recordInfo);
                 }
                 result.setResultObj(recordInfoList);
             }

@@ -68,18 +68,18 @@ class QueryResourceTask extends BaseTask {
             if (null != cameraInfoList) {
                 int count = cameraInfoList.size();
                 int i = 0;
-                CameraInfo temp = null;
+                CameraInfo cameraInfo = null;
                 List<ResourceInfo> resourceInfoList = new ArrayList<ResourceInfo>();
                 ResourceInfo info = null;
                 for (i = 0; i < count; i++) {
-                    temp = cameraInfoList.get(i);
+                    cameraInfo = cameraInfoList.get(i);
                     info = new ResourceInfo();
-                    info.setResCode(temp.getCameraCode());
-                    info.setResName(temp.getCameraName());
-                    info.setResType(temp.getResType());
-                    info.setResSubType(temp.getCameraType());
-                    info.setIsShared(temp.isIsBeShare());
-                    info.setIsOnline(temp.isIsOnline());
+                    info.setResCode(cameraInfo.getCameraCode());
+                    info.setResName(cameraInfo.getCameraName());
+                    info.setResType(cameraInfo.getResType());
+                    info.setResSubType(cameraInfo.getCameraType());
+                    info.setIsShared(cameraInfo.isIsBeShare());
+                    info.setIsOnline(cameraInfo.isIsOnline());
                     resourceInfoList.add(info);
                 }
                 result.setResultObj(resourceInfoList);

@@ -29,7 +29,7 @@ class SendTalkbackSessionTask extends AsyncTask<Void, Integer, Socket> {
     }
 
     @Override
-    protected Socket doInBackground(Void... Params) {
+    protected Socket doInBackground(Void... params) {
         if (null == mTalkbackInfo) {
             return null;
         }

@@ -56,7 +56,7 @@ class StopTalkbackTask extends BaseTask
     {
         // Each catch below overwrites the error fields; on a normal return the result goes back as
         // constructed.
-        TaskResult nTaskResult = new TaskResult();
+        TaskResult taskResult = new TaskResult();
         imos.Client imosClient = null;
         TTransport transport = null;
         TBinaryProtocol protocol = null;
@@ -79,20 +79,20 @@ class StopTalkbackTask extends BaseTask
         catch (AirException ex)
         {
             // Platform-reported failures keep their own code and message.
-            nTaskResult.setError(ex.getErrorCode());
-            nTaskResult.setErrorDesc(ex.getErrorMessage());
+            taskResult.setError(ex.getErrorCode());
+            taskResult.setErrorDesc(ex.getErrorMessage());
             ex.printStackTrace();
         }
         catch (TException tEx)
         {
-            nTaskResult.setError(50000L);
-            nTaskResult.setErrorDesc(" Network Exception");
+            taskResult.setError(50000L);
+            taskResult.setErrorDesc(" Network Exception");
             tEx.printStackTrace();
         }
         catch (Exception ex)
         {
-            nTaskResult.setError(50001L);
-            nTaskResult.setErrorDesc(" Param Exception");
+            taskResult.setError(50001L);
+            taskResult.setErrorDesc(" Param Exception");
             ex.printStackTrace();
 
         }
@@ -111,25 +111,25 @@ class StopTalkbackTask extends BaseTask
 
             }
         }
-        return nTaskResult;
+        return taskResult;
     }
 
     /**
      * 
      * 回调监听器
      * 
-     * @param nResult
+     * @param result
      *            执行结果
      */
     @Override
-    protected void onPostExecute(TaskResult nResult)
+    protected void onPostExecute(TaskResult result)
     {
         // Without a listener, super.onPostExecute is skipped as well.
-        if (null != nResult && null != this.mResultListener)
+        if (null != result && null != this.mResultListener)
         {
-            this.mResultListener.onStopTalkbackResult(nResult.getError(),
-                    nResult.getErrorDesc());
-            super.onPostExecute(nResult);
+            this.mResultListener.onStopTalkbackResult(result.getError(),
+                    result.getErrorDesc());
+            super.onPostExecute(result);
         }
 
     }

@@ -60,7 +60,7 @@ public class UnLockPtzTask extends BaseTask
             taskResult.setErrorDesc(" Param Exception");
             return taskResult;
         }
-        imos.Client imosCliet = null;
+        imos.Client imosClient = null;
         TTransport transport = null;
         TBinaryProtocol protocol = null;
         try
@@ -70,11 +70,11 @@ public class UnLockPtzTask extends BaseTask
                     new TSocket(InfoManager.getServer(),
                             InfoManager.getServicePort(), 15000);
             protocol = new TBinaryProtocol(transport);
-            imosCliet = new imos.Client(protocol);
+            imosClient = new imos.Client(protocol);
             // Opening comes after the client is built; a connect failure is a TException and maps
             // to 50000.
             transport.open();
-            imosCliet.unLockPtz(InfoManager.getUserSession(),
+            imosClient.unLockPtz(InfoManager.getUserSession(),
                     mParam.getCameraCode());
         }
         catch (AirException ex)

@@ -63,7 +63,7 @@ public class UsePresetTask extends BaseTask
 
         TTransport transport = null;
         TBinaryProtocol protocol = null;
-        imos.Client imosCliet = null;
+        imos.Client imosClient = null;
         try
         {
             // The timeout is 15000 ms.
@@ -71,10 +71,10 @@ public class UsePresetTask extends BaseTask
                     new TSocket(InfoManager.getServer(),
                             InfoManager.getServicePort(), 15000);
             protocol = new TBinaryProtocol(transport);
-            imosCliet = new imos.Client(protocol);
+            imosClient = new imos.Client(protocol);
             transport.open();
             // The camera code and preset value are sent as given, with no range check here.
-            imosCliet.usePreset(InfoManager.getUserSession(),
+            imosClient.usePreset(InfoManager.getUserSession(),
                     mParam.getCameraCode(), mParam.getPresetValue());
         }
         catch (AirException ex)
