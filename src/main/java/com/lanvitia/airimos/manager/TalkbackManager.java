@@ -28,16 +28,16 @@ public class TalkbackManager
      * 
      * 功能描述 启动对讲：发送对讲会话并创建socket，成功后启动播放与录音线程
      * 
-     * @param mAudioInfo
+     * @param audioInfo
      *            音频编码信息
      * @param listener
      *            启动对讲结果监听器
      */
-    public static void start(TalkbackInfo mAudioInfo,
+    public static void start(TalkbackInfo audioInfo,
             final OnSimpleResultListener listener)
     {
         // A null info fails at once through the listener, and no network task is created.
-        if (null == mAudioInfo)
+        if (null == audioInfo)
         {
             if (null != listener)
             {
@@ -48,7 +48,7 @@ public class TalkbackManager
 
         // 发送对讲会话并创建socket
         SendTalkbackSessionTask createSocketTask = new SendTalkbackSessionTask(
-                mAudioInfo, new OnCreateSocketListener()
+                audioInfo, new OnCreateSocketListener()
                 {
                     @Override
                     public void onResult(Socket socket)

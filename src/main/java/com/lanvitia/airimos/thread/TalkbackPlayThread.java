@@ -47,11 +47,11 @@ public class TalkbackPlayThread extends Thread {
         if (null == mTalkSocket) {
             return;
         }
-        InputStream mInputStream = null;
+        InputStream inputStream = null;
         AudioTrack ap = null;
         int minBufferSize = 0;
         try {
-            mInputStream = mTalkSocket.getInputStream();
+            inputStream = mTalkSocket.getInputStream();
             minBufferSize = AudioTrack.getMinBufferSize(mPlaySampleRate,
                     mPlayChnlConfig, mPlayAudioFormat);
             ap = new AudioTrack(mStreamType, mPlaySampleRate, mPlayChnlConfig, mPlayAudioFormat,
@@ -77,12 +77,12 @@ public class TalkbackPlayThread extends Thread {
             try {
                 // Polling with a 20 ms sleep keeps the loop rechecking the stop flag and socket
                 // instead of blocking in read.
-                if (mInputStream.available() <= 0) {
+                if (inputStream.available() <= 0) {
                 	Thread.sleep(20);
                     continue;
                 }
                 
-                length = mInputStream.read(audiodata);
+                length = inputStream.read(audiodata);
                 // Every byte is a whole sample, so reads of any length are played.
                 if(length > 0) {
                 	G711Codec.ulaw2linear(audiodata,decodedata, length);

@@ -43,7 +43,7 @@ public class TalkbackRecordThread extends Thread {
     @Override
     public void run() {
         AudioRecord ar = null;
-        OutputStream mOutOutputStream = null;
+        OutputStream outputStream = null;
         if (null == mTalkSocket) {
             return;
         }
@@ -55,7 +55,7 @@ public class TalkbackRecordThread extends Thread {
         }
         
         try {
-            mOutOutputStream = mTalkSocket.getOutputStream();
+            outputStream = mTalkSocket.getOutputStream();
             ar = new AudioRecord(MediaRecorder.AudioSource.MIC, mRecordSampleRate, mRecordChnlConfig,
                     mRecordAudioFormat, mRecordBufferSize);
             ar.startRecording();
@@ -85,7 +85,7 @@ public class TalkbackRecordThread extends Thread {
                 // read returns a negative code on error; those reads are skipped.
                 if (length > 0) {
                 	G711Codec.linear2ulaw(audiodata, 0,encodeBuf,length);
-                    mOutOutputStream.write(encodeBuf, 0, length);
+                    outputStream.write(encodeBuf, 0, length);
                 }
             } catch (Exception ex) {
                 break;
