@@ -81,10 +81,10 @@ public class StreamParam
     public StreamParam()
     {
         // The field initializers 16, 512 and D1 are overwritten by values from
-        // StreamUtil.getStreamInfo(1, null). This relies on that call returning a non-null
-        // StreamParam. streamType, oldStreamType and isSecondStream stay 0 and false.
+        // StreamUtil.getStreamInfo(STREAM_TYPE_B, null). This relies on that call returning a
+        // non-null StreamParam. streamType, oldStreamType and isSecondStream stay 0 and false.
         super();
-        StreamParam  param = StreamUtil.getStreamInfo(1, null);
+        StreamParam  param = StreamUtil.getStreamInfo(StreamUtil.STREAM_TYPE_B, null);
         this.frameRate = param.getFrameRate();
         this.bitRate = param.getBitRate();
         this.resolution = param.getResolution();

@@ -488,7 +488,7 @@ public class ServerDetailInfo implements TBase<ServerDetailInfo, ServerDetailInf
     }
 
     int lastComparison = 0;
-    ServerDetailInfo typedOther = (ServerDetailInfo)other;
+    ServerDetailInfo typedOther = other;
 
     lastComparison = Boolean.valueOf(isSetOstype()).compareTo(typedOther.isSetOstype());
     if (lastComparison != 0) {

@@ -105,7 +105,7 @@ public class KeepaliveService extends Service implements com.lanvitia.airimos.li
 
 			if(null != mCallback) {
 				// 登录过期通知
-				Log.w(TAG, String.format("Keepalive failed!!!"));
+				Log.w(TAG, "Keepalive failed!!!");
 				mCallback.onKeepaliveFailed();
 			}
 
